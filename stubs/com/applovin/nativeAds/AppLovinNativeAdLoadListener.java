@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK (see AppLovinSdk).
+package com.applovin.nativeAds;
+
+import java.util.List;
+
+public interface AppLovinNativeAdLoadListener {
+    void onNativeAdsLoaded(List<AppLovinNativeAd> nativeAds);
+    void onNativeAdsFailedToLoad(int errorCode);
+}
