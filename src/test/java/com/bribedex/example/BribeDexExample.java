@@ -132,8 +132,8 @@ public class BribeDexExample {
                 null, 3.8f, "https://example.com/notes"));
 
         ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
-        ShadowLog.stream = System.out;
         shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("impression logged: " + ShadowLog.getLogsForTag("AppLovinNativeAd").get(0).msg);
         System.out.println("click opened " + shadowOf(activity).getNextStartedActivity().getDataString());
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
