@@ -15,7 +15,7 @@ import com.bribedex.utils.NativeCConnector;
  */
 public class BribeDexSdk {
     private BribeDexDistributeCenter bribeDexDistributeCenter;
-    private static BribeDexSdk bribeDexSdk;
+    private static volatile BribeDexSdk bribeDexSdk;
 
     private BribeDexSdk(Context context, String serverKey) {
         bribeDexDistributeCenter = BribeDexDistributeCenter.initializeSdk(context);

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class BribeDexDistributeSecondCenter {
 
-    private static BribeDexDistributeSecondCenter bribeDexDistributeSecondCenter;
+    private static volatile BribeDexDistributeSecondCenter bribeDexDistributeSecondCenter;
 
     private BribeDexDistributeSecondCenter(Context context) {
         Map<String, Object> temp = new HashMap<>();
