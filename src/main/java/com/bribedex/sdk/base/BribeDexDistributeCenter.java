@@ -71,7 +71,7 @@ public class BribeDexDistributeCenter {
                         }
 
                         @Override
-                        public void failedToReceiveAd(int code) {
+                        public void failedToReceiveAd(int errorCode) {
                         }
                     });
         }
@@ -98,9 +98,9 @@ public class BribeDexDistributeCenter {
                         }
 
                         @Override
-                        public void failedToReceiveAd(int i) {
+                        public void failedToReceiveAd(int errorCode) {
                             if (bribeDexAdLoadListener != null) {
-                                bribeDexAdLoadListener.failedToReceiveAd(i);
+                                bribeDexAdLoadListener.failedToReceiveAd(errorCode);
                             }
                         }
                     });
@@ -176,7 +176,7 @@ public class BribeDexDistributeCenter {
             }
 
             @Override
-            public void failedToReceiveAd(int i) {
+            public void failedToReceiveAd(int errorCode) {
             }
         });
         bannerContainer.addView(bannerAd);
@@ -198,9 +198,9 @@ public class BribeDexDistributeCenter {
             }
 
             @Override
-            public void failedToReceiveAd(int i) {
+            public void failedToReceiveAd(int errorCode) {
                 if (bribeDexAdLoadListener != null) {
-                    bribeDexAdLoadListener.failedToReceiveAd(i);
+                    bribeDexAdLoadListener.failedToReceiveAd(errorCode);
                 }
             }
         });
@@ -212,9 +212,9 @@ public class BribeDexDistributeCenter {
      * MREC-sized view. It has no load listener, so success or failure is never reported.
      */
     public void showBigRecs(Context context, ViewGroup rectContainer) {
-        AppLovinAdView bannerAd = new AppLovinAdView(AppLovinAdSize.MREC, context);
-        rectContainer.addView(bannerAd);
-        bannerAd.loadNextAd();
+        AppLovinAdView rectAd = new AppLovinAdView(AppLovinAdSize.MREC, context);
+        rectContainer.addView(rectAd);
+        rectAd.loadNextAd();
     }
 
 
@@ -229,9 +229,9 @@ public class BribeDexDistributeCenter {
 
                 // One wrapper per received ad, in the same order. An empty batch still reaches the
                 // listener as an empty list.
-                List<BribeDexNativeAd> appLovinNativeAdList = new ArrayList<>();
+                List<BribeDexNativeAd> bribeDexNativeAds = new ArrayList<>();
                 for (AppLovinNativeAd appLovinNativeAd : appLovinNativeAds) {
-                    appLovinNativeAdList.add(new BribeDexNativeAd() {
+                    bribeDexNativeAds.add(new BribeDexNativeAd() {
                         @Override
                         public String getTitle() {
                             return appLovinNativeAd.getTitle();
@@ -286,14 +286,14 @@ public class BribeDexDistributeCenter {
                     });
                 }
                 if(bribeDexNativeAdLoadListener != null) {
-                    bribeDexNativeAdLoadListener.onNativeAdsLoaded(appLovinNativeAdList);
+                    bribeDexNativeAdLoadListener.onNativeAdsLoaded(bribeDexNativeAds);
                 }
             }
 
             @Override
-            public void onNativeAdsFailedToLoad(int i) {
+            public void onNativeAdsFailedToLoad(int errorCode) {
                 if(bribeDexNativeAdLoadListener != null) {
-                    bribeDexNativeAdLoadListener.onNativeAdsFailedToLoad(i);
+                    bribeDexNativeAdLoadListener.onNativeAdsFailedToLoad(errorCode);
                 }
 
             }
