@@ -59,24 +59,24 @@ public class BribeDexSdk {
         bribeDexDistributeCenter.showInterstitialAd(context);
     }
 
-    public void showInterstitialAd(Context context, BribeDexAdDisplayListener adLoadListener) {
-        bribeDexDistributeCenter.showInterstitialAd(context, adLoadListener);
+    public void showInterstitialAd(Context context, BribeDexAdDisplayListener adDisplayListener) {
+        bribeDexDistributeCenter.showInterstitialAd(context, adDisplayListener);
     }
 
     public boolean isInterstitialAvailable() {
         return bribeDexDistributeCenter.isInterstitialAvailable();
     }
 
-    public void showBanner(Context context, ViewGroup banner_ad_placeholder){
-        bribeDexDistributeCenter.showBanner(context, banner_ad_placeholder);
+    public void showBanner(Context context, ViewGroup bannerContainer){
+        bribeDexDistributeCenter.showBanner(context, bannerContainer);
     }
 
-    public void showBanner(Context context, ViewGroup banner_ad_placeholder, BribeDexAdLoadListener adLoadListener) {
-        bribeDexDistributeCenter.showBanner(context, banner_ad_placeholder, adLoadListener);
+    public void showBanner(Context context, ViewGroup bannerContainer, BribeDexAdLoadListener adLoadListener) {
+        bribeDexDistributeCenter.showBanner(context, bannerContainer, adLoadListener);
     }
 
-    public void showBigRecs(Context context, ViewGroup native_ad_placeholder) {
-        bribeDexDistributeCenter.showBigRecs(context, native_ad_placeholder);
+    public void showBigRecs(Context context, ViewGroup rectContainer) {
+        bribeDexDistributeCenter.showBigRecs(context, rectContainer);
     }
 
     public void loadNativeAds(BribeDexNativeAdLoadListener nativeAdLoadListener) {
