@@ -50,8 +50,7 @@ public class BribeDexDistributeCenter {
      * loaded-ad state.
      */
     public static BribeDexDistributeCenter initializeSdk(Context context){
-        BribeDexDistributeCenter bribeDexDistributeCenter = new BribeDexDistributeCenter(context);
-        return bribeDexDistributeCenter;
+        return new BribeDexDistributeCenter(context);
     }
 
     /**

@@ -20,9 +20,8 @@ public class BribeDexDistributeSecondCenter {
     private static volatile BribeDexDistributeSecondCenter bribeDexDistributeSecondCenter;
 
     private BribeDexDistributeSecondCenter(Context context) {
-        Map<String, Object> temp = new HashMap<>();
-        String consentString = "Consent String";
-        temp.put("gdpr_consent_string", consentString);
+        Map<String, Object> consentParameters = new HashMap<>();
+        consentParameters.put("gdpr_consent_string", "Consent String");
     }
 
     /**
